@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quasanex.app.huov7.R
 import com.quasanex.app.huov7.databinding.ItemWhiteListWelfareLayoutBinding
 import com.quasanex.app.huov7.olduser_recurrence.model.OldUserWhiteListGiftBean
-import java.util.ArrayList
 
 /**
  * The adapter keeps the given list itself, not a copy, so later changes to it show only after a
